@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.8 / Forge, not the game: only what the mod calls (see README).
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private final ItemStack stack;
+
+	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
+		super(worldIn);
+		this.func_70012_b(x, y, z, 0.0F, 0.0F);
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return this.stack;
+	}
+}

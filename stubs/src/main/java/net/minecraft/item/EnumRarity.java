@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8 / Forge, not the game: only what the mod calls (see README).
+package net.minecraft.item;
+
+public enum EnumRarity {
+	COMMON, EPIC
+}
