@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.8 / Forge, not the game: only what the mod calls (see README).
 package net.minecraft.entity;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -53,5 +54,9 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return this.field_70713_bf.get(potion.field_76415_H);
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		return this.field_70713_bf.values();
 	}
 }
