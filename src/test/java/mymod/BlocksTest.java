@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -87,18 +89,21 @@ public class BlocksTest {
 			super(EnumDifficulty.NORMAL);
 		}
 
+		private static Block layer(BlockPos pos) {
+			int y = pos.func_177956_o();
+			return y < 85 ? Blocks.field_150362_t : y < 170 ? Blocks.field_150349_c : Blocks.field_150346_d;
+		}
+
 		@Override
 		public IBlockState func_180495_p(BlockPos pos) {
 			reads++;
-			int y = pos.func_177956_o();
-			return (y < 85 ? Blocks.field_150362_t : y < 170 ? Blocks.field_150349_c : Blocks.field_150346_d)
-					.func_176223_P();
+			return layer(pos).func_176223_P();
 		}
 
 		@Override
 		public boolean func_175656_a(BlockPos pos, IBlockState state) {
 			placed.add(pos);
-			was.add(func_180495_p(pos).func_177230_c());
+			was.add(layer(pos));
 			put.add(state.func_177230_c());
 			return true;
 		}
@@ -110,7 +115,7 @@ public class BlocksTest {
 		assertEquals(Integer.valueOf(0), GameRegistry.worldGenerators.get(generator));
 		LayeredWorld layered = new LayeredWorld();
 		generator.generate(new Random(7), 2, -1, layered, null, null);
-		assertEquals(90, layered.reads - layered.placed.size());
+		assertEquals(90, layered.reads);
 		assertTrue(layered.put.containsAll(Arrays.asList(Main.myBlock, Main.bush, Main.rock)));
 		for (int i = 0; i < layered.placed.size(); i++) {
 			BlockPos at = layered.placed.get(i);
@@ -125,14 +130,11 @@ public class BlocksTest {
 	}
 
 	private static List<Integer> heightsPlaced(LayeredWorld layered) {
-		List<Integer> heights = new ArrayList<Integer>();
+		Set<Integer> heights = new TreeSet<Integer>();
 		for (BlockPos at : layered.placed) {
-			if (!heights.contains(at.func_177956_o())) {
-				heights.add(at.func_177956_o());
-			}
+			heights.add(at.func_177956_o());
 		}
-		Collections.sort(heights);
-		return heights;
+		return new ArrayList<Integer>(heights);
 	}
 
 	@Test
