@@ -17,6 +17,8 @@ public class World {
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
 	private final EnumDifficulty difficulty;
+	/** True on the client's copy of the world; the stand-in's world is the server's unless a caller sets it. */
+	public boolean field_72995_K;
 
 	public World(EnumDifficulty difficulty) {
 		this.difficulty = difficulty;
@@ -33,6 +35,10 @@ public class World {
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = this.states.get(pos);
 		return state != null ? state : Blocks.field_150350_a.func_176223_P();
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return this.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {

@@ -5,5 +5,6 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAttackOnCollide extends EntityAIBase {
 	public EntityAIAttackOnCollide(EntityCreature creature, Class targetClass, double speed, boolean useLongMemory) {
+		this.func_75248_a(3);
 	}
 }

@@ -2,4 +2,14 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
+	/** Tasks whose bits overlap can't run together; the one with the lower priority number wins. */
+	private int mutexBits;
+
+	public void func_75248_a(int mutexBits) {
+		this.mutexBits = mutexBits;
+	}
+
+	public int func_75247_h() {
+		return this.mutexBits;
+	}
 }

@@ -5,5 +5,6 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAIFindEntityNearestPlayer extends EntityAIBase {
 	public EntityAIFindEntityNearestPlayer(EntityLiving entity) {
+		this.func_75248_a(1);
 	}
 }

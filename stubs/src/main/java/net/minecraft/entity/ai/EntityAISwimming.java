@@ -5,5 +5,6 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAISwimming extends EntityAIBase {
 	public EntityAISwimming(EntityLiving entity) {
+		this.func_75248_a(4);
 	}
 }

@@ -5,5 +5,6 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWander extends EntityAIBase {
 	public EntityAIWander(EntityCreature creature, double speed) {
+		this.func_75248_a(1);
 	}
 }

@@ -5,5 +5,6 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAIWatchClosest extends EntityAIBase {
 	public EntityAIWatchClosest(EntityLiving entity, Class watchTarget, float maxDistance) {
+		this.func_75248_a(2);
 	}
 }
