@@ -19,6 +19,7 @@ import mymod._10_ChapterTen_EpicWeapons.EntityLavaTrail;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
@@ -55,6 +56,22 @@ public class ThrowingTest {
 		return entity;
 	}
 
+	/** On the client's copy of the world a right-click throws nothing, and a flying copy changes nothing. */
+	private void assertClientSideIdle(Item item, Class<? extends EntityThrowable> thrown, int left) throws Exception {
+		World client = new World(EnumDifficulty.NORMAL);
+		client.field_72995_K = true;
+		ItemStack stack = new ItemStack(item, 16);
+		item.func_77659_a(stack, client, new EntityPlayer(client));
+		assertEquals(left, stack.field_77994_a);
+		assertTrue(Game.spawned(client, thrown).isEmpty());
+		EntityThrowable entity = thrown.getConstructor(World.class, EntityLivingBase.class).newInstance(client,
+				new EntityPlayer(client));
+		entity.func_70071_h_();
+		Game.call(entity, "func_70184_a", new MovingObjectPosition(new BlockPos(4, 60, -7)));
+		assertTrue(client.explosions.isEmpty());
+		assertTrue(client.func_175623_d(entity.func_180425_c()));
+	}
+
 	private void assertExplodes(Item item, Class<? extends EntityThrowable> thrown, float onBlock, float onEntity)
 			throws Exception {
 		EntityThrowable entity = rightClick(item, thrown, 15);
@@ -76,6 +93,7 @@ public class ThrowingTest {
 		assertEquals(8.25D, blast.field_77284_b, 0.0D);
 		assertEquals(63.0D, blast.field_77285_c, 0.0D);
 		assertEquals(2.75D, blast.field_77282_d, 0.0D);
+		assertClientSideIdle(item, thrown, 15);
 	}
 
 	@Test
@@ -99,6 +117,7 @@ public class ThrowingTest {
 		Game.call(entity, "func_70184_a", new MovingObjectPosition(new BlockPos(4, 68, -6)));
 		assertTrue(entity.field_70128_L);
 		assertTrue(world.explosions.isEmpty());
+		assertClientSideIdle(item, thrown, 16);
 	}
 
 	@Test

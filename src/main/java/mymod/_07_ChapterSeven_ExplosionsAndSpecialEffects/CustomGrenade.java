@@ -28,9 +28,10 @@ public class CustomGrenade extends Item {
 	
 	//Right-clicking throws a grenade and uses up one item from the stack.
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
-		// The grenade spawns before the stack shrinks, and each throw removes one item, so 16
-		// becomes 15. A stack of 1 comes back holding 0.
-		worldIn.func_72838_d(new EntityGrenade(worldIn, playerIn));
+		// Only the server spawns the grenade, before the stack shrinks, and each throw removes one
+		// item, so 16 becomes 15. A stack of 1 comes back holding 0.
+		if (!worldIn.field_72995_K)
+			worldIn.func_72838_d(new EntityGrenade(worldIn, playerIn));
 		itemStackIn.field_77994_a--;
 		return itemStackIn;
 	}

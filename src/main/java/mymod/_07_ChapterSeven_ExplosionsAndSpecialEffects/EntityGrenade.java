@@ -15,6 +15,8 @@ public class EntityGrenade extends EntityThrowable {
 	//This function is called when the grenade hits something.
 	//Depending on what it hits, this will be the following:
 	protected void func_70184_a(MovingObjectPosition pos) {
+		//The server's copy explodes; the client's waits to be removed with it.
+		if (this.field_70170_p.field_72995_K) return;
 		//If no entity got hit, find the block position that it hit and create an explosion at that point.
 		if(pos.field_72308_g == null) {
 			//This offloads the explosion to a world function.

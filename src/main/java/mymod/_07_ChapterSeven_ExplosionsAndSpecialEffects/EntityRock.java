@@ -17,6 +17,8 @@ public class EntityRock extends EntityThrowable {
 	
 	//When the rock hits something, it makes a small explosion there.
 	protected void func_70184_a(MovingObjectPosition pos) {
+		//The server's copy explodes; the client's waits to be removed with it.
+		if (this.field_70170_p.field_72995_K) return;
 		//If no entity got hit, find the block position that it hit and create an explosion at that point.
 		if(pos.field_72308_g == null) {
 			// Block positions are whole numbers, so the blast sits on the hit block's corner, not

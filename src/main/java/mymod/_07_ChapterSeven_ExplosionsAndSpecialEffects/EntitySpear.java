@@ -18,6 +18,8 @@ public class EntitySpear extends EntityThrowable {
 		
 	//When the spear hits something, it makes a small explosion there.
 	protected void func_70184_a(MovingObjectPosition pos) {
+		//The server's copy explodes; the client's waits to be removed with it.
+		if (this.field_70170_p.field_72995_K) return;
 		//If no entity got hit, find the block position that it hit and create an explosion at that point.
 		if(pos.field_72308_g == null) {
 			// Block positions are whole numbers, so the blast sits on the hit block's corner, not

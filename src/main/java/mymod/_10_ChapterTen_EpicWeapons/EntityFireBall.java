@@ -22,8 +22,9 @@ public class EntityFireBall extends EntityThrowable {
 		// The parent update runs first, so the block placed below uses the position reached after
 		// this tick.
 		super.func_70071_h_();
-		// Leaves a trail of fire at the projectile's position every tick
-		this.field_70170_p.func_175656_a(this.func_180425_c(), Blocks.field_150480_ab.func_176223_P());
+		// Leaves a trail of fire at the projectile's position every tick, where there is air
+		if (!this.field_70170_p.field_72995_K && !this.field_70128_L && this.field_70170_p.func_175623_d(this.func_180425_c()))
+			this.field_70170_p.func_175656_a(this.func_180425_c(), Blocks.field_150480_ab.func_176223_P());
 	}
 
 }

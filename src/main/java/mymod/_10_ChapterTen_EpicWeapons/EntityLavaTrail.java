@@ -20,8 +20,9 @@ public class EntityLavaTrail extends EntityThrowable {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		// Leaves a trail of lava at the projectile's position every tick
-		this.field_70170_p.func_175656_a(this.func_180425_c(), Blocks.field_150353_l.func_176223_P());
+		// Leaves a trail of lava at the projectile's position every tick, where there is air
+		if (!this.field_70170_p.field_72995_K && !this.field_70128_L && this.field_70170_p.func_175623_d(this.func_180425_c()))
+			this.field_70170_p.func_175656_a(this.func_180425_c(), Blocks.field_150353_l.func_176223_P());
 	}
 
 }

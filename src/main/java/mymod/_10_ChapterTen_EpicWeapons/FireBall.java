@@ -19,9 +19,10 @@ public class FireBall extends Item {
 
 	@Override
 	public ItemStack func_77659_a(ItemStack item, World worldIn, EntityPlayer playerIn) {
-		// A new projectile spawns on every call, and the passed-in stack is returned as is, so
-		// nothing is used up here.
-		worldIn.func_72838_d(new EntityFireBall(worldIn, playerIn));
+		// A new projectile spawns on every server-side call, and the passed-in stack is returned as
+		// is, so nothing is used up here.
+		if (!worldIn.field_72995_K)
+			worldIn.func_72838_d(new EntityFireBall(worldIn, playerIn));
 		return item;
 	}
 

@@ -20,9 +20,10 @@ public class LavaLauncher extends Item {
 
 	@Override
 	public ItemStack func_77659_a(ItemStack item, World worldIn, EntityPlayer playerIn) {
-		// A new trail entity spawns on every call, and the same stack is returned, so the item is
-		// never consumed.
-		worldIn.func_72838_d(new EntityLavaTrail(worldIn, playerIn));
+		// A new trail entity spawns on every server-side call, and the same stack is returned, so
+		// the item is never consumed.
+		if (!worldIn.field_72995_K)
+			worldIn.func_72838_d(new EntityLavaTrail(worldIn, playerIn));
 		return item;
 	}
 
