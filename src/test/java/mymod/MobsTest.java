@@ -26,6 +26,7 @@ import mymod._04_ChapterFour_MakeSomeMonsters.Thresh;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -61,6 +62,19 @@ public class MobsTest {
 		return String.join(" ", names);
 	}
 
+	/** A task sharing the attack's mutex bits must rank below it, or each time it starts it breaks off the attack. */
+	private static void assertAttackOutranksRivals(EntityAITasks tasks) {
+		for (EntityAITasks.EntityAITaskEntry attack : tasks.field_75782_a) {
+			if (attack.field_75733_a instanceof EntityAIAttackOnCollide) {
+				for (EntityAITasks.EntityAITaskEntry rival : tasks.field_75782_a) {
+					if (rival != attack && (rival.field_75733_a.func_75247_h() & attack.field_75733_a.func_75247_h()) != 0) {
+						assertTrue(tasks(tasks), rival.field_75731_b > attack.field_75731_b);
+					}
+				}
+			}
+		}
+	}
+
 	private static List<String> deathDrops(EntityLiving mob) throws Exception {
 		Game.call(mob, "func_70628_a", true, 0);
 		return Game.drops(mob.field_70170_p);
@@ -81,13 +95,14 @@ public class MobsTest {
 		EntityPlayer target = new EntityPlayer(world);
 		assertTrue(new CustomMob(world).func_70652_k(target));
 		assertEquals(18.0F, target.func_110143_aJ(), 0.0F);
-		return target.func_70660_b(Potion.field_76431_k);
+		return target.func_70660_b(Potion.field_76436_u);
 	}
 
 	@Test
 	public void trackerJackerStingsAndSpawnsInPlains() throws Exception {
 		CustomMob mob = new CustomMob(new World(EnumDifficulty.NORMAL));
 		assertEquals("1.0 2.0 15.0 5.0", stats(mob));
+		assertAttackOutranksRivals(mob.field_70714_bg);
 		PotionEffect venom = venomAfterHit(EnumDifficulty.NORMAL);
 		assertEquals(2100, venom.func_76459_b());
 		assertEquals(0, venom.func_76458_c());
@@ -108,7 +123,7 @@ public class MobsTest {
 		EntityPlayer dead = new EntityPlayer(world);
 		dead.func_70106_y();
 		assertFalse(mob.func_70652_k(dead));
-		assertNull(dead.func_70660_b(Potion.field_76431_k));
+		assertNull(dead.func_70660_b(Potion.field_76436_u));
 		assertEquals(20.0F, dead.func_110143_aJ(), 0.0F);
 	}
 
@@ -127,8 +142,8 @@ public class MobsTest {
 
 	@Test
 	public void tributesHaveTheirStatsTasksAndDrops() throws Exception {
-		String hunters = "Wander0 WatchClosest1 AttackOnCollide2 FindEntityNearestPlayer3 Swimming4";
-		String fighters = "Wander0 WatchClosest1 AttackOnCollide2 Swimming4";
+		String hunters = "Wander2 WatchClosest1 AttackOnCollide0 FindEntityNearestPlayer3 Swimming4";
+		String fighters = "Wander2 WatchClosest1 AttackOnCollide0 Swimming4";
 		String targets = "HurtByTarget0 NearestAttackableTarget1";
 		String food = "2 item.beefStrip, 2 item.cracker, ";
 		World world = new World(EnumDifficulty.NORMAL);
@@ -151,6 +166,7 @@ public class MobsTest {
 			String name = mob.getClass().getSimpleName();
 			assertEquals(name, tribute[1], stats(mob));
 			assertEquals(name, tribute[2], tasks(mob.field_70714_bg));
+			assertAttackOutranksRivals(mob.field_70714_bg);
 			assertEquals(name, tribute[3], tasks(mob.field_70715_bh));
 			world.field_72996_f.clear();
 			assertEquals(name, tribute[4], String.join(", ", deathDrops(mob)));

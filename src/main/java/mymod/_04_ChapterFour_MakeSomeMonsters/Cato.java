@@ -30,9 +30,9 @@ public class Cato extends EntityMob {
 		// Lower priority numbers win. mobSpeed is read here, so its value comes from
 		// func_110147_ax. An initializer on these fields would run after super(worldIn) and
 		// overwrite it.
-		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, mobSpeed));
+		this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, mobSpeed));
 		this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 16.0F));
-		this.field_70714_bg.func_75776_a(2,
+		this.field_70714_bg.func_75776_a(0,
 				new EntityAIAttackOnCollide(this, EntityPlayer.class, mobSpeed, false));
 		this.field_70714_bg.func_75776_a(3, new EntityAIFindEntityNearestPlayer(this));
 		this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));

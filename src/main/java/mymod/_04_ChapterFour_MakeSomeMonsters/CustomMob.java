@@ -32,9 +32,9 @@ public class CustomMob extends EntityMob {
 		// Lower priority numbers win. mobSpeed is read here, so its value comes from
 		// func_110147_ax. An initializer on these fields would run after super(worldIn) and
 		// overwrite it.
-		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, mobSpeed));
+		this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, mobSpeed));
 		this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 16.0F));
-		this.field_70714_bg.func_75776_a(2,
+		this.field_70714_bg.func_75776_a(0,
 				new EntityAIAttackOnCollide(this, EntityPlayer.class, mobSpeed, false));
 		// Targeting first strikes back at whoever hurt it, then falls back to the nearest player.
 		this.field_70715_bh.func_75776_a(0, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -86,7 +86,7 @@ public class CustomMob extends EntityMob {
 				// is added.
 				if (b0 > 0) {
 					((EntityLivingBase) p_70652_1_).func_70690_d(
-							new PotionEffect(Potion.field_76431_k.field_76415_H, b0 * 300, 0));
+							new PotionEffect(Potion.field_76436_u.field_76415_H, b0 * 300, 0));
 				}
 			}
 			// Returns true whenever the base attack landed, even if the target is not an

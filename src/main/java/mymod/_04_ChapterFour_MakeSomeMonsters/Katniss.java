@@ -42,11 +42,11 @@ public class Katniss extends EntityMob {
 		
 		//This will add specific actions that the mob will do, each with their own priority.
 		//This will make our mob wander around.
-		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, mobSpeed));
+		this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, mobSpeed));
 		//This will make our mob look at the closest player.
 		this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 16.0F));
 		//This makes our monster chase and attack players.
-		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, mobSpeed, false));
+		this.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(this, EntityPlayer.class, mobSpeed, false));
 		//This makes our mob swim if they are in water.
 		this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 		//This makes our mob fight back against whatever hurt it.

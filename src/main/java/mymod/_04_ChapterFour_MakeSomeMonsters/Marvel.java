@@ -40,18 +40,18 @@ public class Marvel extends EntityMob {
 
 	/**
 	 * The tasks copy mobSpeed when they are built, so a later change to mobSpeed does not reach
-	 * them. Priority 3 holds the nearest-player task, between attacking (2) and swimming (4).
+	 * them. Priority 3 holds the nearest-player task, between wandering (2) and swimming (4).
 	 */
 	public Marvel(World worldIn) {
 		super(worldIn);
 		
 		//This will add specific actions that the mob will do, each with their own priority.
 		//This will make our mob wander around.
-		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, mobSpeed));
+		this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, mobSpeed));
 		//This will make our mob look at the closest player.
 		this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 16.0F));
 		//This makes our monster chase and attack players.
-		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, mobSpeed, false));
+		this.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(this, EntityPlayer.class, mobSpeed, false));
 		//This makes our mob find the nearest player.
 		this.field_70714_bg.func_75776_a(3, new EntityAIFindEntityNearestPlayer(this));
 		//This makes our mob swim if they are in water.
