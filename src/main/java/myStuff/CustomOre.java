@@ -37,8 +37,8 @@ public class CustomOre extends Block {
 		int number = rand.nextInt(1) + 1;
 		if (number <= 1) {
 			CustomMob mob = new CustomMob(worldIn);
-			worldIn.func_72838_d(mob);
 			Codakid.spawnEntity(worldIn, pos, mob);
+			worldIn.func_72838_d(mob);
 		}
 	}
 

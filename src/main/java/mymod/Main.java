@@ -115,7 +115,7 @@ public class Main {
 
 	public static CreativeTabs myTab;
 	
-	final CreativeTabs Creative_Tab = new CustomTab();
+	final CreativeTabs Creative_Tab = myTab;
             
     
 	/**
@@ -402,7 +402,7 @@ public class Main {
 		   GameRegistry.addShapedRecipe(new ItemStack(myGrenade),
 				        new Object[]{"III", "IGI", "III", 'I', Items.field_151042_j, 'G', Items.field_151016_H});
 		   GameRegistry.addShapedRecipe(new ItemStack(spear),
-				        new Object[]{" I ", " S ", " S ", 'I', Items.field_151042_j, 'S', Items.field_151055_y});
+				        new Object[]{"  I", " S ", "S  ", 'I', Items.field_151042_j, 'S', Items.field_151055_y});
 		   // This is a second, separate recipe for the same spear. Either pattern crafts it.
 		   GameRegistry.addShapedRecipe(new ItemStack(spear),
 				        new Object[]{" C ", " C ", " C ", 'C', Blocks.field_150402_ci, 'S', Items.field_151055_y});

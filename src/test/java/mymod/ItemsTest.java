@@ -1,6 +1,7 @@
 package mymod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -100,6 +101,9 @@ public class ItemsTest {
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
 			spears += recipe.output.func_77973_b() == Main.spear ? 1 : 0;
 			assertEquals(1, recipe.output.field_77994_a);
+			// An ingot over two sticks in the middle column is the game's own iron shovel, which wins.
+			assertFalse(Arrays.asList(recipe.grid).equals(Arrays.asList(null, Items.field_151042_j, null, null,
+					Items.field_151055_y, null, null, Items.field_151055_y, null)));
 		}
 		assertEquals(2, spears);
 		GameRegistry.ShapedRecipe mace = GameRegistry.recipes.get(3);
@@ -161,6 +165,7 @@ public class ItemsTest {
 	public void unregisteredItemClassesStillBuild() throws Exception {
 		Item foodName = (Item) Class.forName("ItemFOODNAME").getConstructor(int.class, int.class, float.class,
 				boolean.class).newInstance(4, 1, 0.5F, false);
+		assertEquals(0.5F, ((ItemFood) foodName).func_150906_h(null), 0.0F);
 		assertTrue(foodName.func_77636_d(null));
 		assertEquals(EnumRarity.EPIC, foodName.func_77613_e(null));
 		for (Item treat : new Item[] {new CustomCreeperCrunch(), new CustomDiamondOreChunk(), new CustomGhastTearSwirl(),

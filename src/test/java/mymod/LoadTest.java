@@ -50,7 +50,7 @@ public class LoadTest {
 			assertTrue(refused.getMessage(), refused.getMessage().contains("[1.8]"));
 			assertTrue(refused.getMessage(), refused.getMessage().contains("1.7.10"));
 		}
-		// Making Main makes a tab, and init adds recipes: neither happened again.
+		// Preinit makes a tab, and init adds recipes: neither happened again.
 		assertEquals(tabs, CreativeTabs.field_78032_a.size());
 		assertEquals(21, GameRegistry.recipes.size());
 	}

@@ -85,7 +85,7 @@ public class Codakid {
 				pos.func_177952_p() + 0.5D, new ItemStack(item, amount)));
 	}
 
-	// The caller has spawned the entity already; this stands it at the block
+	// Stands the entity at the block; the caller spawns it there
 	public static void spawnEntity(World world, BlockPos pos, Entity entity) {
 		entity.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
 	}
