@@ -100,7 +100,7 @@ public class CustomMob extends EntityMob {
 	/**
 	 * Left empty, so this mob drops nothing on death.
 	 */
-	protected void func_70628_a(boolean par1, int par2) {
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 
 	}
 

@@ -65,9 +65,10 @@ public class Glimmer extends EntityMob {
 	}
 
 	/**
-	 * Drops on death are fixed: par1 and par2 are ignored, so counts never vary.
+	 * Drops on death are fixed: wasRecentlyHit and lootingModifier are ignored, so counts
+	 * never vary.
 	 */
-	protected void func_70628_a(boolean par1, int par2) {
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 
 		this.func_145779_a(Main.beefStrip, 2);
 		this.func_145779_a(Main.cracker, 2);

@@ -100,13 +100,13 @@ public class Katniss extends EntityMob {
 		}
 		
 		//And this will handle what the mob drops.
-		protected void func_70628_a(boolean flag, int x) {
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			
 			//This uses a function from the Entity class to drop items on the ground.
 			//It takes two values, one being the item, the other as to the amount of that item.
 			func_145779_a(Main.beefStrip, 2);
-			// flag and x are never read, so every death drops the same list: 2+2+24+1+1 = 30 items
-			// over five calls.
+			// wasRecentlyHit and lootingModifier are never read, so every death drops the same
+			// list: 2+2+24+1+1 = 30 items over five calls.
 			func_145779_a(Main.cracker, 2);
 			func_145779_a(Items.field_151032_g, 24);
 			func_145779_a(Items.field_151031_f, 1);

@@ -98,9 +98,9 @@ public class Rue extends EntityMob {
 		}
 		
 		//And this will handle what the mob drops.
-		protected void func_70628_a(boolean flag, int x) {
-			// flag and x are never read, so every death drops the same list: 2+2+24 = 28 items
-			// over three calls.
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// wasRecentlyHit and lootingModifier are never read, so every death drops the same
+			// list: 2+2+24 = 28 items over three calls.
 			func_145779_a(Main.beefStrip, 2);
 			func_145779_a(Main.cracker, 2);
 			func_145779_a(Main.blackBerry, 24);

@@ -90,8 +90,9 @@ public class Squirrel extends EntityMob {
 		}
 		
 		//And this will handle what the mob drops.
-		protected void func_70628_a(boolean flag, int x) {
-			// flag and x are never read, so every death drops exactly one squirrelMeat.
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// wasRecentlyHit and lootingModifier are never read, so every death drops exactly one
+			// squirrelMeat.
 			func_145779_a(Main.squirrelMeat, 1);
 		}
 

@@ -107,13 +107,13 @@ public class Thresh extends EntityMob {
 		}
 		
 		//And this will handle what the mob drops.
-		protected void func_70628_a(boolean flag, int x) {
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			
 			//This uses a function from the Entity class to drop items on the ground.
 			//It takes two values, one being the item, the other as to the amount of that item.
 			func_145779_a(Main.beefStrip, 2);
-			// flag and x are never read, so every death drops the same list: 2+2+1+1+1+1 = 8 items
-			// over six calls.
+			// wasRecentlyHit and lootingModifier are never read, so every death drops the same
+			// list: 2+2+1+1+1+1 = 8 items over six calls.
 			func_145779_a(Main.cracker, 2);
 			func_145779_a(Main.district11Bread, 1);
 
