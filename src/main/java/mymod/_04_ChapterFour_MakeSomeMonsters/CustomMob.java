@@ -66,27 +66,27 @@ public class CustomMob extends EntityMob {
 
 	// poisons the hit target for a time that depends on the world difficulty
 	@Override
-	public boolean func_70652_k(Entity p_70652_1_) {
-		if (super.func_70652_k(p_70652_1_)) {
-			if (p_70652_1_ instanceof EntityLivingBase) {
-				byte b0 = 0;
+	public boolean func_70652_k(Entity target) {
+		if (super.func_70652_k(target)) {
+			if (target instanceof EntityLivingBase) {
+				byte poisonTime = 0;
 
 				// NORMAL gives 7, so 7 * 300 = 2100 ticks (105 seconds). Every other difficulty
 				// gives 15, so 4500 ticks (225 seconds).
 				if (this.field_70170_p.func_175659_aa() == EnumDifficulty.NORMAL) {
-					b0 = 7;
+					poisonTime = 7;
 				} else if (this.field_70170_p.func_175659_aa() == EnumDifficulty.HARD) {
-					b0 = 15;
+					poisonTime = 15;
 				} else if (this.field_70170_p.func_175659_aa() == EnumDifficulty.EASY) {
-					b0 = 15;
+					poisonTime = 15;
 				} else if (this.field_70170_p.func_175659_aa() == EnumDifficulty.PEACEFUL) {
-					b0 = 15;
+					poisonTime = 15;
 				}
-				// b0 stays 0 only when the difficulty matches none of the four, and then no effect
-				// is added.
-				if (b0 > 0) {
-					((EntityLivingBase) p_70652_1_).func_70690_d(
-							new PotionEffect(Potion.field_76436_u.field_76415_H, b0 * 300, 0));
+				// poisonTime stays 0 only when the difficulty matches none of the four, and then no
+				// effect is added.
+				if (poisonTime > 0) {
+					((EntityLivingBase) target).func_70690_d(
+							new PotionEffect(Potion.field_76436_u.field_76415_H, poisonTime * 300, 0));
 				}
 			}
 			// Returns true whenever the base attack landed, even if the target is not an
