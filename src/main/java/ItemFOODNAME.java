@@ -5,10 +5,11 @@ import net.minecraft.item.ItemStack;
 public class ItemFOODNAME extends ItemFood {
 
 	/**
-	 * par1, par3 and par4 are passed to ItemFood; the glow and rarity below hold for any values.
+	 * amount, saturation and isWolfFood are passed to ItemFood; the glow and rarity below hold for
+	 * any values.
 	 */
-	public ItemFOODNAME(int par1, int par2, float par3, boolean par4) {
-		super(par1, par3, par4);
+	public ItemFOODNAME(int amount, int par2, float saturation, boolean isWolfFood) {
+		super(amount, saturation, isWolfFood);
 	}
 	
 	//i.e ooooh shiny effect that you get from enchanting
